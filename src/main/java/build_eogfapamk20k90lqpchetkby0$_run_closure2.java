@@ -32,11 +32,11 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
 
     
     public build_eogfapamk20k90lqpchetkby0$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "com.google.firebase:firebase-bom:31.1.0"));
         sites[2].callCurrent(this, "com.google.firebase:firebase-auth");
@@ -65,7 +65,7 @@ public final class build_eogfapamk20k90lqpchetkby0$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

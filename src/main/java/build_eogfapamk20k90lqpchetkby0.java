@@ -30,8 +30,8 @@ public class build_eogfapamk20k90lqpchetkby0 extends ProjectScript implements Sc
 
     
     public build_eogfapamk20k90lqpchetkby0() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {
@@ -39,9 +39,15 @@ public class build_eogfapamk20k90lqpchetkby0 extends ProjectScript implements Sc
         // The closures run in order: the android block, then the dependencies block, then the
         // plugin apply; each call's slot in the call-site array must match its name in
         // $createCallSiteArray_1.
-        sites[0].callCurrent(this, new build_eogfapamk20k90lqpchetkby0$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_eogfapamk20k90lqpchetkby0$_run_closure2(this, this));
-        return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        try {
+            sites[0].callCurrent(this, new build_eogfapamk20k90lqpchetkby0$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_eogfapamk20k90lqpchetkby0$_run_closure2(this, this));
+            return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
